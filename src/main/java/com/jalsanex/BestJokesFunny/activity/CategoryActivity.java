@@ -85,7 +85,7 @@ public class CategoryActivity extends BaseActivity {
         }
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c0(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
         }
 
         // When this returns true, the reminder check is left to onRequestPermissionsResult, which
@@ -220,17 +220,17 @@ public class CategoryActivity extends BaseActivity {
             PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0,
                     notificationIntent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            builder.O(title)
-                    .N(description)
-                    .t0(R.mipmap.ic_launcher)
-                    .S(5)
-                    .C(true)
+            builder.setContentTitle(title)
+                    .setContentText(description)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setDefaults(5)
+                    .setAutoCancel(true)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                    .M(intent);
+                    .setContentIntent(intent);
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // 898 differs from the rate notification's 55, so neither replaces the other. Posting
             // again with the same id replaces the earlier one.
-            manager.notify(898, builder.h());
+            manager.notify(898, builder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -476,16 +476,16 @@ public class CategoryActivity extends BaseActivity {
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             PendingIntent intent =  PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            builder.S(Notification.DEFAULT_ALL)
-                    .O(getString(R.string.click_here))
-                    .N(getString(R.string.rate_the_app))
-                    .t0(R.mipmap.ic_launcher)
-                    .S(5)
-                    .C(true)
-                    .M(intent);
+            builder.setDefaults(Notification.DEFAULT_ALL)
+                    .setContentTitle(getString(R.string.click_here))
+                    .setContentText(getString(R.string.rate_the_app))
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setDefaults(5)
+                    .setAutoCancel(true)
+                    .setContentIntent(intent);
             NotificationManager manager1 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager1 != null) {
-                manager1.notify(55, builder.h());
+                manager1.notify(55, builder.build());
             }
         } catch (Exception e) {
            e.printStackTrace();

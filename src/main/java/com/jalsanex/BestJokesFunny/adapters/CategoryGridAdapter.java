@@ -14,7 +14,7 @@ import com.jalsanex.BestJokesFunny.R;
 import com.jalsanex.BestJokesFunny.activity.PostsByCategoryActivity;
 import com.jalsanex.BestJokesFunny.api.respone.CategoryItem;
 import com.squareup.picasso.Picasso;
-import config.ApiUrls;
+import network.ApiUrls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class CategoryGridAdapter extends BaseAdapter {
         // slash.
         String imageUrl = ApiUrls.baseUrl + categories.get(position).getImage();
         // category image, with a bundled drawable as the default
-        Picasso.with(context).load(imageUrl).w(R.drawable.riky).into(imageView);
+        Picasso.with(context).load(imageUrl).placeholder(R.drawable.riky).into(imageView);
 
         TextView name = gridView.findViewById(R.id.txtNameCat);
 

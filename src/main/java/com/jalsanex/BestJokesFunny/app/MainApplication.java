@@ -38,16 +38,16 @@ public class MainApplication extends Application {
         gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").serializeNulls().create();
         // HTTP client with 30-minute timeouts
         okHttpClient = new OkHttpClient.Builder()
-                .i(TIMEOUT_MINUTES, TimeUnit.MINUTES)
-                .I(TIMEOUT_MINUTES, TimeUnit.MINUTES)
-                .C(TIMEOUT_MINUTES, TimeUnit.MINUTES)
+                .connectTimeout(TIMEOUT_MINUTES, TimeUnit.MINUTES)
+                .writeTimeout(TIMEOUT_MINUTES, TimeUnit.MINUTES)
+                .readTimeout(TIMEOUT_MINUTES, TimeUnit.MINUTES)
                 .build();
 
         // push notification setup
         try {
             // Any failure during push setup is printed and swallowed so app start continues.
-            OneSignal.r1(this);
-            OneSignal.M2("YOUR_ONESIGNAL_APP_ID");
+            OneSignal.initWithContext(this);
+            OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         } catch (Exception e) {
             e.printStackTrace();
         }
