@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -81,6 +84,30 @@ public abstract class AppTest {
             intent.putExtra("value", valueExtra);
         }
         return (CategoryActivity) Robolectric.buildActivity(launcherClass(intent), intent).setup().get();
+    }
+
+    /**
+     * The latest started activity intent that has an address, passing over the permission request,
+     * once the main looper has run what a click posted.
+     */
+    protected static Intent nextStartedWithData() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && intent.getData() == null);
+        return intent;
+    }
+
+    protected static String nextStartedUri() {
+        Intent intent = nextStartedWithData();
+        return intent == null ? null : intent.getDataString();
+    }
+
+    protected static Notification notification(int id) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(id);
     }
 
     @SuppressWarnings("unchecked")
