@@ -42,7 +42,7 @@ public class ApiUrls {
     private static <T> T get(String path, Class<T> type) {
         Request request = new Request.Builder().url(baseUrl + path).build();
         try (Response response = MainApplication.okHttpClient.newCall(request).execute()) {
-            if (!response.isSuccessful() || response.body() == null) {
+            if (!response.isSuccessful()) {
                 return null;
             }
             return MainApplication.gson.fromJson(response.body().string(), type);

@@ -21,7 +21,7 @@ public class AppUtils {
     public static boolean isNetworkAvailable() {
         ConnectivityManager manager = (ConnectivityManager) MainApplication.getContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = manager != null ? manager.getActiveNetworkInfo() : null;
+        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected();
     }
 
