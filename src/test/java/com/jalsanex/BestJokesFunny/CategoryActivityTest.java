@@ -1,6 +1,7 @@
 package com.jalsanex.BestJokesFunny;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,8 +60,15 @@ public class CategoryActivityTest extends AppTest {
         launch();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).isCancelable());
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         assertEquals("market://details?id=" + PACKAGE, nextStartedUri());
+
+        // A forced update can't be dismissed.
+        answers.put(UPDATE_INFO, "{\"app_package\":\"" + PACKAGE + "\",\"version_code\":2,\"force_update\":true}");
+        launch();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+        assertFalse(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).isCancelable());
 
         // Without a store app the web page opens.
         String web = "http://play.google.com/store/apps/details?id=" + PACKAGE;

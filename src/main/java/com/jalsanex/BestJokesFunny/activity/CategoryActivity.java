@@ -178,7 +178,7 @@ public class CategoryActivity extends BaseActivity {
                         final AlertDialog dialog = new AlertDialog.Builder(MainApplication.currentActivity).create();
                         dialog.setTitle(getString(R.string.update));
                         dialog.setMessage(getString(R.string.update_version));
-                        dialog.setCancelable(appUpdateInfo.isForceUpdate());
+                        dialog.setCancelable(!appUpdateInfo.isForceUpdate());
                         dialog.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.update),
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
@@ -363,6 +363,9 @@ public class CategoryActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showContainer();
+                        showError(VectorDrawableCompat.create(getResources(), R.drawable.ic_server_error_gray_64dp, null),
+                                getResources().getString(R.string.server_error));
                     }
 
                 }
