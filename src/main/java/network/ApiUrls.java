@@ -21,21 +21,21 @@ public class ApiUrls {
     /**
      * The categories.
      */
-    public static CategoryResponse a() {
+    public static CategoryResponse getCategories() {
         return get("api/categories", CategoryResponse.class);
     }
 
     /**
      * The update info.
      */
-    public static AppUpdateInfo b() {
+    public static AppUpdateInfo getAppUpdateInfo() {
         return get("api/update_info", AppUpdateInfo.class);
     }
 
     /**
      * The posts of one category.
      */
-    public static PostsByCategoryResponse c(int categoryId) {
+    public static PostsByCategoryResponse getPostsByCategory(int categoryId) {
         return get("api/posts?cat_id=" + categoryId, PostsByCategoryResponse.class);
     }
 

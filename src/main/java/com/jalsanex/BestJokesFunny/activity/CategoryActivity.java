@@ -297,7 +297,7 @@ public class CategoryActivity extends BaseActivity {
                 public void run() {
                     try {
                         showLoading();
-                        final AppUpdateInfo appUpdateInfo = ApiUrls.b();
+                        final AppUpdateInfo appUpdateInfo = ApiUrls.getAppUpdateInfo();
                         final PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
                         if (appUpdateInfo != null) {
                             // openCount is set only by checkRateReminder. It stays 0 when that has
@@ -319,7 +319,7 @@ public class CategoryActivity extends BaseActivity {
                             // this app's. Any other value shows the server error instead of the
                             // grid.
                             if (appUpdateInfo.getAppPackage().equals(packageInfo.packageName)) {
-                                final CategoryResponse quotesResponse = ApiUrls.a();
+                                final CategoryResponse quotesResponse = ApiUrls.getCategories();
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {

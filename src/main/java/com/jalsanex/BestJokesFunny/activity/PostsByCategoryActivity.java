@@ -34,7 +34,7 @@ public class PostsByCategoryActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final PostsByCategoryResponse response = ApiUrls.c(categoryId);
+                final PostsByCategoryResponse response = ApiUrls.getPostsByCategory(categoryId);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
