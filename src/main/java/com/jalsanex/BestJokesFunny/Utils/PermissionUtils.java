@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.jalsanex.BestJokesFunny.R;
 
 public class PermissionUtils {
-    private static final int NOTIFICATION_PERMISSION_REQUEST_CODE = 7;
+    public static final int NOTIFICATION_PERMISSION_REQUEST_CODE = 7;
 
     /**
      * Asks for POST_NOTIFICATIONS on Android 13 and later while it is not granted. Returns true

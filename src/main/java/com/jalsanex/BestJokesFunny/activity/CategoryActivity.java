@@ -385,11 +385,10 @@ public class CategoryActivity extends BaseActivity {
                 @Override
                 public void run() {
                     try {
-                        final android.app.AlertDialog alertDialog;
-                        alertDialog = new android.app.AlertDialog.Builder(MainApplication.currentActivity).create();
+                        final AlertDialog alertDialog = new AlertDialog.Builder(MainApplication.currentActivity).create();
                         alertDialog.setMessage(appUpdateInfo.getDialogMessage());
                         alertDialog.setCancelable(appUpdateInfo.isCancel());
-                        alertDialog.setButton(android.app.AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok), new android.app.AlertDialog.OnClickListener() {
+                        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         try {
@@ -413,12 +412,12 @@ public class CategoryActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only request code 7 is handled. Results for any other request are ignored here.
-        if (i == 7) {
-            if (!PermissionUtils.isPermissionDenied(iArr)) {
+        if (requestCode == PermissionUtils.NOTIFICATION_PERMISSION_REQUEST_CODE) {
+            if (!PermissionUtils.isPermissionDenied(grantResults)) {
                 checkRateReminder();
-            } else if (PermissionUtils.isPermissionBlocked(strArr, this)) {
+            } else if (PermissionUtils.isPermissionBlocked(permissions, this)) {
                 PermissionUtils.showSettingsMessage(this, getString(R.string.msgWrapper_grant_notifcations_only_access_click_on_setting));
             }
         }
@@ -467,10 +466,10 @@ public class CategoryActivity extends BaseActivity {
 
     public void showRateNotification() {
         try {
-            PackageManager manager = getPackageManager();
+            PackageManager packageManager = getPackageManager();
             PackageInfo info = null;
             try {
-                info = manager.getPackageInfo(getPackageName(), 0);
+                info = packageManager.getPackageInfo(getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
@@ -486,9 +485,9 @@ public class CategoryActivity extends BaseActivity {
                     .setDefaults(5)
                     .setAutoCancel(true)
                     .setContentIntent(intent);
-            NotificationManager manager1 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            if (manager1 != null) {
-                manager1.notify(55, builder.build());
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            if (notificationManager != null) {
+                notificationManager.notify(55, builder.build());
             }
         } catch (Exception e) {
            e.printStackTrace();
