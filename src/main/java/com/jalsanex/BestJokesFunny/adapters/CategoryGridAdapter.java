@@ -32,9 +32,9 @@ public class CategoryGridAdapter extends BaseAdapter {
      * Keeps the caller's list reference rather than a copy, so later changes to that list show
      * only after notifyDataSetChanged.
      */
-    public CategoryGridAdapter(Context context, List<CategoryItem> catNames) {
+    public CategoryGridAdapter(Context context, List<CategoryItem> categories) {
         this.context = context;
-        this.categories = catNames;
+        this.categories = categories;
     }
 
     @Override
@@ -65,10 +65,10 @@ public class CategoryGridAdapter extends BaseAdapter {
         if (convertView == null) {
             gridView = layoutInflater.inflate(R.layout.item_category, null);
         } else {
-            gridView = (View) convertView;
+            gridView = convertView;
         }
 
-        ImageView imageView = (ImageView) gridView
+        ImageView imageView = gridView
                 .findViewById(R.id.grid_item_image);
 
         // Plain concatenation, so either the base URL or the image path must supply the joining

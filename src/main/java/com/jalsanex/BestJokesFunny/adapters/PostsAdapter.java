@@ -29,19 +29,19 @@ public class PostsAdapter extends RecyclerView.Adapter {
 
     private final Activity activity;
     private List<PostsByCategoryResponse.Post> posts;
-    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Keeps the caller's list reference rather than copying it.
      */
-    public PostsAdapter(Activity activity, List<PostsByCategoryResponse.Post> post) {
+    public PostsAdapter(Activity activity, List<PostsByCategoryResponse.Post> posts) {
         this.activity = activity;
-        this.posts = post;
+        this.posts = posts;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The position doubles as the id, so ids are not stable across list changes.
-        return i;
+        return position;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PostsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Passes the parent for layout params but does not attach, since RecyclerView attaches the
         // row itself.
         View itemView = LayoutInflater.from(viewGroup.getContext())
@@ -93,7 +93,7 @@ public class PostsAdapter extends RecyclerView.Adapter {
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(activity, activity.getString(R.string.interstitial), adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAdLocal) {
                 interstitialAd = interstitialAdLocal;
