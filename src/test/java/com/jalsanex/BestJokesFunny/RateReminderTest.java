@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -39,7 +41,7 @@ public class RateReminderTest extends AppTest {
             if (notification != null) {
                 assertEquals("market://details?id=" + PACKAGE,
                         shadowOf(notification.contentIntent).getSavedIntent().getDataString());
-                RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).cancelAll();
+                RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancelAll();
             }
         }
         assertEquals(Arrays.asList(false, true, false, false, false, true), shown);
@@ -88,7 +90,7 @@ public class RateReminderTest extends AppTest {
         assertNull(notification(55));
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        android.content.Intent settings = nextStartedWithData();
+        Intent settings = nextStartedWithData();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + PACKAGE, settings.getDataString());
     }
